@@ -12,7 +12,6 @@ public class medic implements CommandExecutor {
      * Serves both heal and feed; only the branch matching the command name runs, after its own
      * permission check.
      */
-    @SuppressWarnings("unused")
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
    	 	
         Player player = (Player) sender;
