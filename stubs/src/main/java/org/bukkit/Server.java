@@ -16,8 +16,8 @@ public class Server {
 		Scanner input = new Scanner(System.in);
 		while (input.hasNextLine()) {
 			String[] words = input.nextLine().replaceFirst("^/", "").split(" ");
-			plugin.getCommand(words[0]).getExecutor()
-					.onCommand(player, plugin.getCommand(words[0]), words[0], Arrays.copyOfRange(words, 1, words.length));
+			var command = plugin.getCommand(words[0]);
+			command.getExecutor().onCommand(player, command, words[0], Arrays.copyOfRange(words, 1, words.length));
 		}
 		System.out.println("Inventory: " + player.getInventory());
 		plugin.onDisable();
