@@ -25,7 +25,8 @@ public class MainTest {
 
 	private String run(Player player, String name) {
 		said = "";
-		plugin.getCommand(name).getExecutor().onCommand(player, plugin.getCommand(name), name, new String[0]);
+		var command = plugin.getCommand(name);
+		command.getExecutor().onCommand(player, command, name, new String[0]);
 		return said;
 	}
 
